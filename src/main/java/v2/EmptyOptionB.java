@@ -1,0 +1,24 @@
+package v2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.crypto.tink.shaded.protobuf.j0_2;
+
+import parcel.ParcelCreator;
+
+public final class EmptyOptionB implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(7);
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        int start = j0_2.O(dest, 20293);
+        j0_2.P(dest, start);
+    }
+}

@@ -1,0 +1,32 @@
+package v2;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.crypto.tink.shaded.protobuf.j0_2;
+
+import parcel.ParcelCreator;
+
+public final class PendingIntentOptionA implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(17);
+
+    public final PendingIntent directRequest5;
+
+    public PendingIntentOptionA(PendingIntent directRequest5) {
+        this.directRequest5 = directRequest5;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        int start = j0_2.O(dest, 20293);
+        j0_2.F(dest, 1, directRequest5, flags);
+        j0_2.P(dest, start);
+    }
+}

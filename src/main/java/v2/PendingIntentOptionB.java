@@ -1,0 +1,32 @@
+package v2;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.crypto.tink.shaded.protobuf.j0_2;
+
+import parcel.ParcelCreator;
+
+public final class PendingIntentOptionB implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(18);
+
+    public final PendingIntent directRequest6;
+
+    public PendingIntentOptionB(PendingIntent directRequest6) {
+        this.directRequest6 = directRequest6;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        int start = j0_2.O(dest, 20293);
+        j0_2.F(dest, 1, directRequest6, flags);
+        j0_2.P(dest, start);
+    }
+}

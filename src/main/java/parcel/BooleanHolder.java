@@ -1,0 +1,32 @@
+package parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.ParcelableCreator;
+
+import com.google.crypto.tink.shaded.protobuf.j0_2;
+
+public final class BooleanHolder implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = new ParcelableCreator(26);
+
+    public final boolean flag;
+
+    public BooleanHolder(boolean flag) {
+        this.flag = flag;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        int start = j0_2.O(dest, 20293);
+        j0_2.N(dest, 1, 4);
+        dest.writeInt(flag ? 1 : 0);
+        j0_2.P(dest, start);
+    }
+}

@@ -1,0 +1,28 @@
+package records;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.ParcelableCreator;
+
+public final class ParcelTag implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = new ParcelableCreator(9);
+
+    public final Bundle bundle;
+
+    public ParcelTag(Parcel in) {
+        this.bundle = in.readBundle();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeBundle(bundle);
+    }
+}

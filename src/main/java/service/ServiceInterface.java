@@ -1,0 +1,8 @@
+package service;
+
+import android.os.IInterface;
+
+public interface ServiceInterface extends IInterface {
+
+    String descriptor = "service.ServiceInterface";
+}

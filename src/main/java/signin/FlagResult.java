@@ -1,0 +1,32 @@
+package signin;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.auth.parcel.ParcelCreator;
+
+import com.google.crypto.tink.shaded.protobuf.j0_2;
+
+public final class FlagResult implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(22);
+
+    public final boolean active;
+
+    public FlagResult(boolean active) {
+        this.active = active;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        int start = j0_2.O(dest, 20293);
+        j0_2.N(dest, 1, 4);
+        dest.writeInt(active ? 1 : 0);
+        j0_2.P(dest, start);
+    }
+}

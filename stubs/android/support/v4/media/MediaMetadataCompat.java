@@ -1,0 +1,29 @@
+// Stand-in for outside code: the support library's media metadata, written from its callers.
+package android.support.v4.media;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.auth.parcel.ParcelCreator;
+
+public final class MediaMetadataCompat implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(4);
+
+    public final Bundle bundle;
+
+    public MediaMetadataCompat(Parcel in) {
+        this.bundle = in.readBundle();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeBundle(bundle);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for outside code: an OAuth scope that holds one string, written from its callers.
+package com.google.android.gms.common.api;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class Scope implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator<Scope>() {
+        @Override
+        public Scope createFromParcel(Parcel in) {
+            return new Scope(in.readString());
+        }
+
+        @Override
+        public Scope[] newArray(int size) {
+            return new Scope[size];
+        }
+    };
+
+    public final String scopeUri;
+
+    public Scope(String scopeUri) {
+        this.scopeUri = scopeUri;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(scopeUri);
+    }
+}

@@ -21,9 +21,6 @@ public final class ConfigHolder implements Parcelable {
     public int level;
     public ArrayList<TokenHolder> tokens;
 
-    public ConfigHolder() {
-    }
-
     @Override
     public int describeContents() {
         return 0;
@@ -37,7 +34,7 @@ public final class ConfigHolder implements Parcelable {
         dest.writeInt(level);
         dest.writeString(title);
         dest.writeStringList(aliases);
-        dest.writeTypedList(wrappers);
-        dest.writeTypedList(tokens);
+        dest.writeTypedList(wrappers, flags);
+        dest.writeTypedList(tokens, flags);
     }
 }

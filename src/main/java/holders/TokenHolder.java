@@ -12,9 +12,6 @@ public final class TokenHolder implements Parcelable {
     public String token;
     public int type;
 
-    public TokenHolder() {
-    }
-
     @Override
     public int describeContents() {
         return 0;

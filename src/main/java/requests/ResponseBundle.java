@@ -19,9 +19,6 @@ public final class ResponseBundle implements Parcelable {
     public int connectionType;
     public ValidationRequest validationRequest;
 
-    public ResponseBundle() {
-    }
-
     @Override
     public int describeContents() {
         return 0;

@@ -11,9 +11,6 @@ public final class BinderHolder implements Parcelable {
 
     public ServiceInterface service;
 
-    public BinderHolder() {
-    }
-
     @Override
     public int describeContents() {
         return 0;

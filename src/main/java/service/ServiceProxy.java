@@ -6,9 +6,6 @@ public final class ServiceProxy implements ServiceInterface {
 
     public IBinder remote;
 
-    public ServiceProxy() {
-    }
-
     @Override
     public IBinder asBinder() {
         return remote;

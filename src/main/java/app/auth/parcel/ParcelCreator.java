@@ -86,6 +86,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (extrasBundle.containsKey("android.support.v4.media.description.NULL_BUNDLE_FLAG") && extrasBundle.size() == 2) {
                         extrasBundle = null;
                     } else {
+                        extrasBundle = new Bundle(extrasBundle);
                         extrasBundle.remove("android.support.v4.media.description.MEDIA_URI");
                         extrasBundle.remove("android.support.v4.media.description.NULL_BUNDLE_FLAG");
                     }

@@ -110,9 +110,10 @@ public class MediaAndHoldersTest {
             p.setDataPosition(0);
             MediaDescriptionCompat c = (MediaDescriptionCompat) MediaDescriptionCompat.CREATOR.createFromParcel(p);
             assertEquals(list(media, other, "m"), list(c.mediaUri, k(c.extras), c.u.getMediaId()));
+            // The kept description, flag included, is what gets written again.
+            MediaDescriptionCompat again = RoundTrip.of(c, MediaDescriptionCompat.CREATOR);
+            assertEquals(list(media, other), list(again.mediaUri, k(again.extras)));
             if (other == null) {
-                // The kept description, flag included, is what gets written again.
-                MediaDescriptionCompat again = RoundTrip.of(c, MediaDescriptionCompat.CREATOR);
                 assertEquals(2, again.u.getExtras().size());
             }
         }

@@ -67,13 +67,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 if (description == null) {
                     return null;
                 }
-                String id = android.support.v4.media.a_2.g(description);
-                CharSequence title = android.support.v4.media.a_2.i(description);
-                CharSequence subtitle = android.support.v4.media.a_2.h(description);
-                CharSequence mediaDescription = android.support.v4.media.a_2.c(description);
-                Bitmap icon = android.support.v4.media.a_2.e(description);
-                Uri iconUri = android.support.v4.media.a_2.f(description);
-                Bundle extras = android.support.v4.media.a_2.d(description);
+                String id = description.getMediaId();
+                CharSequence title = description.getTitle();
+                CharSequence subtitle = description.getSubtitle();
+                CharSequence mediaDescription = description.getDescription();
+                Bitmap icon = description.getIconBitmap();
+                Uri iconUri = description.getIconUri();
+                Bundle extras = description.getExtras();
                 Uri mediaUri = null;
                 Bundle extrasBundle = null;
                 if (extras != null) {
@@ -93,7 +93,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 Uri mediaId = mediaUri;
                 if (mediaId == null) {
-                    mediaId = android.support.v4.media.b_2.a(description);
+                    mediaId = description.getMediaUri();
                 }
                 MediaDescriptionCompat compat = new MediaDescriptionCompat(id, title, subtitle, mediaDescription, icon, iconUri, extrasBundle, mediaId);
                 compat.u = description;

@@ -22,7 +22,7 @@ public final class MediaDescriptionCompat implements Parcelable {
     public final Uri iconUri;
     public final Bundle extras;
     public final Uri mediaUri;
-    public MediaDescription u;
+    public MediaDescription frameworkDescription;
 
     public MediaDescriptionCompat(String mediaId, CharSequence title, CharSequence subtitle,
             CharSequence description, Bitmap icon, Uri iconUri, Bundle extras, Uri mediaUri) {
@@ -43,7 +43,7 @@ public final class MediaDescriptionCompat implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        MediaDescription platform = u;
+        MediaDescription platform = frameworkDescription;
         if (platform == null) {
             platform = new MediaDescription.Builder()
                     .setMediaId(mediaId)

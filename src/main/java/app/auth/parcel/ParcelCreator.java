@@ -77,10 +77,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Uri mediaUri = null;
                 Bundle extrasBundle = null;
                 if (extras != null) {
-                    extrasBundle = android.support.v4.media.session.b_2.h0(extras);
+                    extrasBundle = android.support.v4.media.session.MediaSessionCompat.unparcelWithClassLoader(extras);
                 }
                 if (extrasBundle != null) {
-                    mediaUri = (Uri) extrasBundle.getParcelable("android.support.v4.media.description.MEDIA_URI");
+                    mediaUri = extrasBundle.getParcelable("android.support.v4.media.description.MEDIA_URI");
                 }
                 if (mediaUri != null) {
                     if (extrasBundle.containsKey("android.support.v4.media.description.NULL_BUNDLE_FLAG") && extrasBundle.size() == 2) {
@@ -91,12 +91,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                         extrasBundle.remove("android.support.v4.media.description.NULL_BUNDLE_FLAG");
                     }
                 }
-                Uri mediaId = mediaUri;
-                if (mediaId == null) {
-                    mediaId = description.getMediaUri();
+                Uri uri = mediaUri;
+                if (uri == null) {
+                    uri = description.getMediaUri();
                 }
-                MediaDescriptionCompat compat = new MediaDescriptionCompat(id, title, subtitle, mediaDescription, icon, iconUri, extrasBundle, mediaId);
-                compat.u = description;
+                MediaDescriptionCompat compat = new MediaDescriptionCompat(id, title, subtitle, mediaDescription, icon, iconUri, extrasBundle, uri);
+                compat.frameworkDescription = description;
                 return compat;
 
             case 4:

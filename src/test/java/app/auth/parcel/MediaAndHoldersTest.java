@@ -94,7 +94,7 @@ public class MediaAndHoldersTest {
                 MediaDescriptionCompat.CREATOR);
         assertEquals(list("id", "t", "s", "d", 3, icon, "x", media, "id"), list(d.mediaId, d.title.toString(),
                 d.subtitle.toString(), d.description.toString(), d.icon.getHeight(), d.iconUri, k(d.extras),
-                d.mediaUri, d.u.getMediaId()));
+                d.mediaUri, d.frameworkDescription.getMediaId()));
 
         // A media Uri in the extras; alone with the null flag it leaves no extras.
         String key = "android.support.v4.media.description.";
@@ -109,12 +109,12 @@ public class MediaAndHoldersTest {
             new MediaDescription.Builder().setMediaId("m").setExtras(e).build().writeToParcel(p, 0);
             p.setDataPosition(0);
             MediaDescriptionCompat c = (MediaDescriptionCompat) MediaDescriptionCompat.CREATOR.createFromParcel(p);
-            assertEquals(list(media, other, "m"), list(c.mediaUri, k(c.extras), c.u.getMediaId()));
+            assertEquals(list(media, other, "m"), list(c.mediaUri, k(c.extras), c.frameworkDescription.getMediaId()));
             // The kept description, flag included, is what gets written again.
             MediaDescriptionCompat again = RoundTrip.of(c, MediaDescriptionCompat.CREATOR);
             assertEquals(list(media, other), list(again.mediaUri, k(again.extras)));
             if (other == null) {
-                assertEquals(2, again.u.getExtras().size());
+                assertEquals(2, again.frameworkDescription.getExtras().size());
             }
         }
     }

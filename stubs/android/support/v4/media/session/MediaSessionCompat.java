@@ -4,12 +4,12 @@ package android.support.v4.media.session;
 import android.os.Bundle;
 import android.support.v4.media.MediaDescriptionCompat;
 
-public final class b_2 {
+public final class MediaSessionCompat {
 
-    private b_2() {
+    private MediaSessionCompat() {
     }
 
-    public static Bundle h0(Bundle bundle) {
+    public static Bundle unparcelWithClassLoader(Bundle bundle) {
         if (bundle != null) {
             bundle.setClassLoader(MediaDescriptionCompat.class.getClassLoader());
         }

@@ -170,37 +170,37 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < endHeader) {
                     int fieldId = parcel.readInt();
                     switch ((char) fieldId) {
-                        case '\u0001':
+                        case 1:
                             scopes = i0_2.s(parcel, fieldId, Scope.CREATOR);
                             break;
-                        case '\u0002':
+                        case 2:
                             clientId = i0_2.p(parcel, fieldId);
                             break;
-                        case '\u0003':
+                        case 3:
                             forceCodeForRefreshToken = i0_2.H(parcel, fieldId);
                             break;
-                        case '\u0004':
+                        case 4:
                             rebuildGrantFile = i0_2.H(parcel, fieldId);
                             break;
-                        case '\u0005':
+                        case 5:
                             account = (Account) i0_2.o(parcel, fieldId, Account.CREATOR);
                             break;
-                        case '\u0006':
+                        case 6:
                             serverAuthCode = i0_2.p(parcel, fieldId);
                             break;
-                        case '\u0007':
+                        case 7:
                             selectedCountry = i0_2.p(parcel, fieldId);
                             break;
-                        case '\b':
+                        case 8:
                             isRevoking = i0_2.H(parcel, fieldId);
                             break;
-                        case '\t':
+                        case 9:
                             extraDataBundle = i0_2.i(parcel, fieldId);
                             break;
-                        case '\n':
+                        case 10:
                             extraFlag = i0_2.H(parcel, fieldId);
                             break;
-                        case '\u000b':
+                        case 11:
                             requestType = i0_2.I(parcel, fieldId);
                             break;
                         default:
@@ -223,25 +223,25 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < endHeader13) {
                     int fieldId = parcel.readInt();
                     switch ((char) fieldId) {
-                        case '\u0001':
+                        case 1:
                             session = i0_2.p(parcel, fieldId);
                             break;
-                        case '\u0002':
+                        case 2:
                             message = i0_2.p(parcel, fieldId);
                             break;
-                        case '\u0003':
+                        case 3:
                             code = i0_2.p(parcel, fieldId);
                             break;
-                        case '\u0004':
+                        case 4:
                             options = i0_2.q(parcel, fieldId);
                             break;
-                        case '\u0005':
+                        case 5:
                             signInAccount = (GoogleSignInAccount) i0_2.o(parcel, fieldId, GoogleSignInAccount.CREATOR);
                             break;
-                        case '\u0006':
+                        case 6:
                             action = (PendingIntent) i0_2.o(parcel, fieldId, PendingIntent.CREATOR);
                             break;
-                        case '\u0007':
+                        case 7:
                             params = i0_2.i(parcel, fieldId);
                             break;
                         default:
@@ -265,28 +265,28 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < endHeader14) {
                     int fieldId = parcel.readInt();
                     switch ((char) fieldId) {
-                        case '\u0001':
+                        case 1:
                             flagResult = (signin.FlagResult) i0_2.o(parcel, fieldId, signin.FlagResult.CREATOR);
                             break;
-                        case '\u0002':
+                        case 2:
                             scopeRequest = (signin.ScopeRequest) i0_2.o(parcel, fieldId, signin.ScopeRequest.CREATOR);
                             break;
-                        case '\u0003':
+                        case 3:
                             nonce = i0_2.p(parcel, fieldId);
                             break;
-                        case '\u0004':
+                        case 4:
                             rawNonce = i0_2.H(parcel, fieldId);
                             break;
-                        case '\u0005':
+                        case 5:
                             sessionIndex = i0_2.I(parcel, fieldId);
                             break;
-                        case '\u0006':
+                        case 6:
                             proofResult = (signin.ProofResult) i0_2.o(parcel, fieldId, signin.ProofResult.CREATOR);
                             break;
-                        case '\u0007':
+                        case 7:
                             tokenResult = (signin.TokenResult) i0_2.o(parcel, fieldId, signin.TokenResult.CREATOR);
                             break;
-                        case '\b':
+                        case 8:
                             registration = i0_2.H(parcel, fieldId);
                             break;
                         default:
@@ -302,7 +302,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 PendingIntent intent = null;
                 while (parcel.dataPosition() < endHeader15) {
                     int fieldId = parcel.readInt();
-                    if ((char) fieldId != '\u0001') {
+                    if ((char) fieldId != 1) {
                         i0_2.O(parcel, fieldId);
                     } else {
                         intent = (PendingIntent) i0_2.o(parcel, fieldId, PendingIntent.CREATOR);
@@ -318,10 +318,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < endHeader16) {
                     int fieldId = parcel.readInt();
                     switch ((char) fieldId) {
-                        case '\u0001':
+                        case 1:
                             scope = i0_2.p(parcel, fieldId);
                             break;
-                        case '\u0002':
+                        case 2:
                             allowed = i0_2.H(parcel, fieldId);
                             break;
                         default:
@@ -339,10 +339,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < endHeader17) {
                     int fieldId = parcel.readInt();
                     switch ((char) fieldId) {
-                        case '\u0001':
+                        case 1:
                             accessToken = i0_2.p(parcel, fieldId);
                             break;
-                        case '\u0002':
+                        case 2:
                             refreshToken = i0_2.p(parcel, fieldId);
                             break;
                         default:
@@ -365,25 +365,25 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < endHeader18) {
                     int fieldId = parcel.readInt();
                     switch ((char) fieldId) {
-                        case '\u0001':
+                        case 1:
                             codeA = i0_2.p(parcel, fieldId);
                             break;
-                        case '\u0002':
+                        case 2:
                             codeB = i0_2.p(parcel, fieldId);
                             break;
-                        case '\u0003':
+                        case 3:
                             keySet = i0_2.p(parcel, fieldId);
                             break;
-                        case '\u0004':
+                        case 4:
                             token2 = i0_2.p(parcel, fieldId);
                             break;
-                        case '\u0005':
+                        case 5:
                             isEnabled = i0_2.H(parcel, fieldId);
                             break;
-                        case '\u0006':
+                        case 6:
                             level = i0_2.I(parcel, fieldId);
                             break;
-                        case '\u0007':
+                        case 7:
                             secrets = i0_2.s(parcel, fieldId, ScopeEntry.CREATOR);
                             break;
                         default:
@@ -408,31 +408,31 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < endHeader19) {
                     int fieldId = parcel.readInt();
                     switch ((char) fieldId) {
-                        case '\u0001':
+                        case 1:
                             idTokenRequested = i0_2.H(parcel, fieldId);
                             break;
-                        case '\u0002':
+                        case 2:
                             defaultName = i0_2.p(parcel, fieldId);
                             break;
-                        case '\u0003':
+                        case 3:
                             pologId = i0_2.p(parcel, fieldId);
                             break;
-                        case '\u0004':
+                        case 4:
                             serverAuthCodeRequested = i0_2.H(parcel, fieldId);
                             break;
-                        case '\u0005':
+                        case 5:
                             firstActivity = i0_2.p(parcel, fieldId);
                             break;
-                        case '\u0006':
+                        case 6:
                             proof = i0_2.q(parcel, fieldId);
                             break;
-                        case '\u0007':
+                        case 7:
                             hostedDomain = i0_2.H(parcel, fieldId);
                             break;
-                        case '\b':
+                        case 8:
                             federations = i0_2.s(parcel, fieldId, ScopeEntry.CREATOR);
                             break;
-                        case '\t':
+                        case 9:
                             earliestActivity = i0_2.p(parcel, fieldId);
                             break;
                         default:
@@ -450,10 +450,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < endHeader20) {
                     int fieldId = parcel.readInt();
                     switch ((char) fieldId) {
-                        case '\u0001':
+                        case 1:
                             cancelled = i0_2.H(parcel, fieldId);
                             break;
-                        case '\u0002':
+                        case 2:
                             tokenValue = i0_2.p(parcel, fieldId);
                             break;
                         default:
@@ -472,13 +472,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < endHeader21) {
                     int fieldId = parcel.readInt();
                     switch ((char) fieldId) {
-                        case '\u0001':
+                        case 1:
                             validated = i0_2.H(parcel, fieldId);
                             break;
-                        case '\u0002':
+                        case 2:
                             bundle = i0_2.j(parcel, fieldId);
                             break;
-                        case '\u0003':
+                        case 3:
                             identity = i0_2.p(parcel, fieldId);
                             break;
                         default:
@@ -494,7 +494,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 boolean active = false;
                 while (parcel.dataPosition() < endHeader22) {
                     int fieldId = parcel.readInt();
-                    if ((char) fieldId != '\u0001') {
+                    if ((char) fieldId != 1) {
                         i0_2.O(parcel, fieldId);
                     } else {
                         active = i0_2.H(parcel, fieldId);
@@ -511,13 +511,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < endHeader23) {
                     int fieldId = parcel.readInt();
                     switch ((char) fieldId) {
-                        case '\u0001':
+                        case 1:
                             permissions = i0_2.s(parcel, fieldId, Scope.CREATOR);
                             break;
-                        case '\u0002':
+                        case 2:
                             provider = (Account) i0_2.o(parcel, fieldId, Account.CREATOR);
                             break;
-                        case '\u0003':
+                        case 3:
                             sessionToken = i0_2.p(parcel, fieldId);
                             break;
                         default:
@@ -542,31 +542,31 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < endHeader24) {
                     int fieldId = parcel.readInt();
                     switch ((char) fieldId) {
-                        case '\u0001':
+                        case 1:
                             mobile = i0_2.p(parcel, fieldId);
                             break;
-                        case '\u0002':
+                        case 2:
                             nonceA = i0_2.p(parcel, fieldId);
                             break;
-                        case '\u0003':
+                        case 3:
                             nonceB = i0_2.p(parcel, fieldId);
                             break;
-                        case '\u0004':
+                        case 4:
                             sidA = i0_2.p(parcel, fieldId);
                             break;
-                        case '\u0005':
+                        case 5:
                             photoUri = (Uri) i0_2.o(parcel, fieldId, Uri.CREATOR);
                             break;
-                        case '\u0006':
+                        case 6:
                             emailA = i0_2.p(parcel, fieldId);
                             break;
-                        case '\u0007':
+                        case 7:
                             phoneA = i0_2.p(parcel, fieldId);
                             break;
-                        case '\b':
+                        case 8:
                             messageA = i0_2.p(parcel, fieldId);
                             break;
-                        case '\t':
+                        case 9:
                             clientCredentials = (ClientCredentials) i0_2.o(parcel, fieldId, ClientCredentials.CREATOR);
                             break;
                         default:
@@ -593,37 +593,37 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < endHeader25) {
                     int fieldId = parcel.readInt();
                     switch ((char) fieldId) {
-                        case '\u0002':
+                        case 2:
                             idToken = i0_2.p(parcel, fieldId);
                             break;
-                        case '\u0003':
+                        case 3:
                             displayName = i0_2.p(parcel, fieldId);
                             break;
-                        case '\u0004':
+                        case 4:
                             givenName = i0_2.p(parcel, fieldId);
                             break;
-                        case '\u0005':
+                        case 5:
                             familyName = i0_2.p(parcel, fieldId);
                             break;
-                        case '\u0006':
+                        case 6:
                             profilePictureUri = (Uri) i0_2.o(parcel, fieldId, Uri.CREATOR);
                             break;
-                        case '\u0007':
+                        case 7:
                             serverAuthCodeA = i0_2.p(parcel, fieldId);
                             break;
-                        case '\b':
+                        case 8:
                             expirationTime = i0_2.J(parcel, fieldId);
                             break;
-                        case '\t':
+                        case 9:
                             obfuscatedId = i0_2.p(parcel, fieldId);
                             break;
-                        case '\n':
+                        case 10:
                             grantedScopes = i0_2.s(parcel, fieldId, Scope.CREATOR);
                             break;
-                        case '\u000b':
+                        case 11:
                             email = i0_2.p(parcel, fieldId);
                             break;
-                        case '\f':
+                        case 12:
                             id2 = i0_2.p(parcel, fieldId);
                             break;
                         default:
@@ -649,34 +649,34 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < endHeader26) {
                     int fieldId = parcel.readInt();
                     switch ((char) fieldId) {
-                        case '\u0001':
+                        case 1:
                             version = i0_2.I(parcel, fieldId);
                             break;
-                        case '\u0002':
+                        case 2:
                             rewardsList = i0_2.s(parcel, fieldId, Scope.CREATOR);
                             break;
-                        case '\u0003':
+                        case 3:
                             rewardsAccount = (Account) i0_2.o(parcel, fieldId, Account.CREATOR);
                             break;
-                        case '\u0004':
+                        case 4:
                             forceCode = i0_2.H(parcel, fieldId);
                             break;
-                        case '\u0005':
+                        case 5:
                             includeEmail = i0_2.H(parcel, fieldId);
                             break;
-                        case '\u0006':
+                        case 6:
                             awsSession = i0_2.H(parcel, fieldId);
                             break;
-                        case '\u0007':
+                        case 7:
                             reason = i0_2.p(parcel, fieldId);
                             break;
-                        case '\b':
+                        case 8:
                             clientSecret = i0_2.p(parcel, fieldId);
                             break;
-                        case '\t':
+                        case 9:
                             extensions = i0_2.s(parcel, fieldId, results.StatusResult.CREATOR);
                             break;
-                        case '\n':
+                        case 10:
                             apiKey = i0_2.p(parcel, fieldId);
                             break;
                         default:
@@ -695,13 +695,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < endHeader27) {
                     int fieldId = parcel.readInt();
                     switch ((char) fieldId) {
-                        case '\u0004':
+                        case 4:
                             refreshToken2 = i0_2.p(parcel, fieldId);
                             break;
-                        case '\u0007':
+                        case 7:
                             accountInfo = (GoogleSignInAccount) i0_2.o(parcel, fieldId, GoogleSignInAccount.CREATOR);
                             break;
-                        case '\b':
+                        case 8:
                             contactId = i0_2.p(parcel, fieldId);
                             break;
                         default:
@@ -720,13 +720,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < endHeader28) {
                     int fieldId = parcel.readInt();
                     switch ((char) fieldId) {
-                        case '\u0001':
+                        case 1:
                             status = i0_2.I(parcel, fieldId);
                             break;
-                        case '\u0002':
+                        case 2:
                             userId = i0_2.I(parcel, fieldId);
                             break;
-                        case '\u0003':
+                        case 3:
                             resultBundle = i0_2.i(parcel, fieldId);
                             break;
                         default:
@@ -744,10 +744,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < endHeader29) {
                     int fieldId = parcel.readInt();
                     switch ((char) fieldId) {
-                        case '\u0002':
+                        case 2:
                             configName = i0_2.p(parcel, fieldId);
                             break;
-                        case '\u0005':
+                        case 5:
                             signOutOptions = (GoogleSignInOptions) i0_2.o(parcel, fieldId, GoogleSignInOptions.CREATOR);
                             break;
                         default:

@@ -70,15 +70,12 @@ public final class ParcelableCreator implements Parcelable.Creator {
         // The field ids written here must match the ids read in case 18 of createFromParcel. Id 9
         // is never written, and the reader treats 9 like an unknown id.
         int objectStart = j0_2.O(parcel, 20293);
-        int version = parcelable.version;
         j0_2.N(parcel, 1, 4);
-        parcel.writeInt(version);
-        int serviceId = parcelable.serviceId;
+        parcel.writeInt(parcelable.version);
         j0_2.N(parcel, 2, 4);
-        parcel.writeInt(serviceId);
-        int clientLibraryVersion = parcelable.clientLibraryVersion;
+        parcel.writeInt(parcelable.serviceId);
         j0_2.N(parcel, 3, 4);
-        parcel.writeInt(clientLibraryVersion);
+        parcel.writeInt(parcelable.clientLibraryVersion);
         j0_2.G(parcel, 4, parcelable.callingPackage);
         // The binder field is written only when the binder is non-null. When it is absent, case 18
         // leaves its binder local at null.
@@ -94,15 +91,12 @@ public final class ParcelableCreator implements Parcelable.Creator {
         j0_2.I(parcel, 10, parcelable.defaultFeatures, flags);
         j0_2.I(parcel, 11, parcelable.apiFeatures, flags);
         // Booleans go out as the int 1 or 0, each under its own field id.
-        boolean connectionless = parcelable.connectionless;
         j0_2.N(parcel, 12, 4);
-        parcel.writeInt(connectionless ? 1 : 0);
-        int requestId = parcelable.requestId;
+        parcel.writeInt(parcelable.connectionless ? 1 : 0);
         j0_2.N(parcel, 13, 4);
-        parcel.writeInt(requestId);
-        boolean telemetryEnabled = parcelable.telemetryEnabled;
+        parcel.writeInt(parcelable.requestId);
         j0_2.N(parcel, 14, 4);
-        parcel.writeInt(telemetryEnabled ? 1 : 0);
+        parcel.writeInt(parcelable.telemetryEnabled ? 1 : 0);
         // The reader dispatches on field id and not on position, so the ascending order here is
         // not needed for reading back. It is kept to match the id list in case 18.
         j0_2.G(parcel, 15, parcelable.attributionTag);
@@ -409,9 +403,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 boolean firstFlag = false;
                 boolean secondFlag = false;
                 IBinder binder = null;
-                // Declared as Object and cast on return, so field 3 must hold a
-                // PendingIntentResult.
-                Object result = null;
+                PendingIntentResult result = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
@@ -441,7 +433,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     }
                 }
                 i0_2.u(parcel, end);
-                return new ConnectionResponse(version, binder, (PendingIntentResult) result, firstFlag, secondFlag);
+                return new ConnectionResponse(version, binder, result, firstFlag, secondFlag);
             }
             case 15: {
                 int end = i0_2.Q(parcel);

@@ -145,18 +145,18 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ParcelWrapper(in);
             case 5:
                 int flagEnd = i0_2.Q(in);
-                boolean z = false;
+                boolean flag = false;
                 while (in.dataPosition() < flagEnd) {
                     int header = in.readInt();
                     // Field 1 is the only id read here. The flag stays false when it is absent.
                     if (((char) header) != 1) {
                         i0_2.O(in, header);
                     } else {
-                        z = i0_2.H(in, header);
+                        flag = i0_2.H(in, header);
                     }
                 }
                 i0_2.u(in, flagEnd);
-                return new BoolFlagOption(z);
+                return new BoolFlagOption(flag);
             case 6:
                 int emptyAEnd = i0_2.Q(in);
                 // This type has no fields, so every header present goes to the default branch and
@@ -175,30 +175,30 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new EmptyOptionB();
             case 8:
                 int boolCEnd = i0_2.Q(in);
-                boolean z2 = false;
+                boolean flagC = false;
                 while (in.dataPosition() < boolCEnd) {
                     int header = in.readInt();
                     if (((char) header) != 1) {
                         i0_2.O(in, header);
                     } else {
-                        z2 = i0_2.H(in, header);
+                        flagC = i0_2.H(in, header);
                     }
                 }
                 i0_2.u(in, boolCEnd);
-                return new BoolOptionC(z2);
+                return new BoolOptionC(flagC);
             case 9:
                 int boolDEnd = i0_2.Q(in);
-                boolean z3 = false;
+                boolean flagD = false;
                 while (in.dataPosition() < boolDEnd) {
                     int header = in.readInt();
                     if (((char) header) != 1) {
                         i0_2.O(in, header);
                     } else {
-                        z3 = i0_2.H(in, header);
+                        flagD = i0_2.H(in, header);
                     }
                 }
                 i0_2.u(in, boolDEnd);
-                return new BoolOptionD(z3);
+                return new BoolOptionD(flagD);
             case 10:
                 int intentRequestEnd = i0_2.Q(in);
                 PendingIntent requestInfo = null;
@@ -284,30 +284,30 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new CredentialOption(type, credentialData, queryData, subject, extra, extra2);
             case 13:
                 int bundleAEnd = i0_2.Q(in);
-                Bundle directRequest2 = null;
+                Bundle bundleA = null;
                 while (in.dataPosition() < bundleAEnd) {
                     int header = in.readInt();
                     if (((char) header) != 1) {
                         i0_2.O(in, header);
                     } else {
-                        directRequest2 = i0_2.i(in, header);
+                        bundleA = i0_2.i(in, header);
                     }
                 }
                 i0_2.u(in, bundleAEnd);
-                return new BundleOptionA(directRequest2);
+                return new BundleOptionA(bundleA);
             case 14:
                 int bundleBEnd = i0_2.Q(in);
-                Bundle directRequest3 = null;
+                Bundle bundleB = null;
                 while (in.dataPosition() < bundleBEnd) {
                     int header = in.readInt();
                     if (((char) header) != 1) {
                         i0_2.O(in, header);
                     } else {
-                        directRequest3 = i0_2.i(in, header);
+                        bundleB = i0_2.i(in, header);
                     }
                 }
                 i0_2.u(in, bundleBEnd);
-                return new BundleOptionB(directRequest3);
+                return new BundleOptionB(bundleB);
             case 15:
                 int credentialRequestEnd = i0_2.Q(in);
                 ArrayList arrayList = null;
@@ -343,45 +343,45 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new GetCredentialRequest(arrayList, data, origin, resultReceiver);
             case 16:
                 int bundleCEnd = i0_2.Q(in);
-                Bundle directRequest4 = null;
+                Bundle bundleC = null;
                 while (in.dataPosition() < bundleCEnd) {
                     int header = in.readInt();
                     // Same layout as kinds 13 and 14: only field 1, a Bundle, is read.
                     if (((char) header) != 1) {
                         i0_2.O(in, header);
                     } else {
-                        directRequest4 = i0_2.i(in, header);
+                        bundleC = i0_2.i(in, header);
                     }
                 }
                 i0_2.u(in, bundleCEnd);
-                return new BundleOptionC(directRequest4);
+                return new BundleOptionC(bundleC);
             case 17:
                 int intentAEnd = i0_2.Q(in);
-                PendingIntent directRequest5 = null;
+                PendingIntent intentA = null;
                 while (in.dataPosition() < intentAEnd) {
                     int header = in.readInt();
                     // Same layout as kind 18: only field 1, a PendingIntent, is read.
                     if (((char) header) != 1) {
                         i0_2.O(in, header);
                     } else {
-                        directRequest5 = (PendingIntent) i0_2.o(in, header, PendingIntent.CREATOR);
+                        intentA = (PendingIntent) i0_2.o(in, header, PendingIntent.CREATOR);
                     }
                 }
                 i0_2.u(in, intentAEnd);
-                return new PendingIntentOptionA(directRequest5);
+                return new PendingIntentOptionA(intentA);
             case 18:
                 int intentBEnd = i0_2.Q(in);
-                PendingIntent directRequest6 = null;
+                PendingIntent intentB = null;
                 while (in.dataPosition() < intentBEnd) {
                     int header = in.readInt();
                     if (((char) header) != 1) {
                         i0_2.O(in, header);
                     } else {
-                        directRequest6 = (PendingIntent) i0_2.o(in, header, PendingIntent.CREATOR);
+                        intentB = (PendingIntent) i0_2.o(in, header, PendingIntent.CREATOR);
                     }
                 }
                 i0_2.u(in, intentBEnd);
-                return new PendingIntentOptionB(directRequest6);
+                return new PendingIntentOptionB(intentB);
             case 19:
                 int emptyCEnd = i0_2.Q(in);
                 // Kinds 19 to 22 have no fields, just like kinds 6 and 7.

@@ -11,10 +11,10 @@ public final class BoolFlagOption implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = new ParcelCreator(5);
 
-    public final boolean z;
+    public final boolean flag;
 
-    public BoolFlagOption(boolean z) {
-        this.z = z;
+    public BoolFlagOption(boolean flag) {
+        this.flag = flag;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class BoolFlagOption implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         int start = j0_2.O(dest, 20293);
         j0_2.N(dest, 1, 4);
-        dest.writeInt(z ? 1 : 0);
+        dest.writeInt(flag ? 1 : 0);
         j0_2.P(dest, start);
     }
 }

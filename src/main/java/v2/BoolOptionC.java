@@ -11,10 +11,10 @@ public final class BoolOptionC implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = new ParcelCreator(8);
 
-    public final boolean z2;
+    public final boolean flagC;
 
-    public BoolOptionC(boolean z2) {
-        this.z2 = z2;
+    public BoolOptionC(boolean flagC) {
+        this.flagC = flagC;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class BoolOptionC implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         int start = j0_2.O(dest, 20293);
         j0_2.N(dest, 1, 4);
-        dest.writeInt(z2 ? 1 : 0);
+        dest.writeInt(flagC ? 1 : 0);
         j0_2.P(dest, start);
     }
 }

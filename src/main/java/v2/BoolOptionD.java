@@ -11,10 +11,10 @@ public final class BoolOptionD implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = new ParcelCreator(9);
 
-    public final boolean z3;
+    public final boolean flagD;
 
-    public BoolOptionD(boolean z3) {
-        this.z3 = z3;
+    public BoolOptionD(boolean flagD) {
+        this.flagD = flagD;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class BoolOptionD implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         int start = j0_2.O(dest, 20293);
         j0_2.N(dest, 1, 4);
-        dest.writeInt(z3 ? 1 : 0);
+        dest.writeInt(flagD ? 1 : 0);
         j0_2.P(dest, start);
     }
 }

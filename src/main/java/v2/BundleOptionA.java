@@ -12,10 +12,10 @@ public final class BundleOptionA implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = new ParcelCreator(13);
 
-    public final Bundle directRequest2;
+    public final Bundle bundleA;
 
-    public BundleOptionA(Bundle directRequest2) {
-        this.directRequest2 = directRequest2;
+    public BundleOptionA(Bundle bundleA) {
+        this.bundleA = bundleA;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class BundleOptionA implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         int start = j0_2.O(dest, 20293);
-        j0_2.D(dest, 1, directRequest2);
+        j0_2.D(dest, 1, bundleA);
         j0_2.P(dest, start);
     }
 }

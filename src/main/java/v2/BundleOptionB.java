@@ -12,10 +12,10 @@ public final class BundleOptionB implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = new ParcelCreator(14);
 
-    public final Bundle directRequest3;
+    public final Bundle bundleB;
 
-    public BundleOptionB(Bundle directRequest3) {
-        this.directRequest3 = directRequest3;
+    public BundleOptionB(Bundle bundleB) {
+        this.bundleB = bundleB;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class BundleOptionB implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         int start = j0_2.O(dest, 20293);
-        j0_2.D(dest, 1, directRequest3);
+        j0_2.D(dest, 1, bundleB);
         j0_2.P(dest, start);
     }
 }

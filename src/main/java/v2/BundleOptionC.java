@@ -12,10 +12,10 @@ public final class BundleOptionC implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = new ParcelCreator(16);
 
-    public final Bundle directRequest4;
+    public final Bundle bundleC;
 
-    public BundleOptionC(Bundle directRequest4) {
-        this.directRequest4 = directRequest4;
+    public BundleOptionC(Bundle bundleC) {
+        this.bundleC = bundleC;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class BundleOptionC implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         int start = j0_2.O(dest, 20293);
-        j0_2.D(dest, 1, directRequest4);
+        j0_2.D(dest, 1, bundleC);
         j0_2.P(dest, start);
     }
 }

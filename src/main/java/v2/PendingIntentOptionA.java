@@ -12,10 +12,10 @@ public final class PendingIntentOptionA implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = new ParcelCreator(17);
 
-    public final PendingIntent directRequest5;
+    public final PendingIntent intentA;
 
-    public PendingIntentOptionA(PendingIntent directRequest5) {
-        this.directRequest5 = directRequest5;
+    public PendingIntentOptionA(PendingIntent intentA) {
+        this.intentA = intentA;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class PendingIntentOptionA implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         int start = j0_2.O(dest, 20293);
-        j0_2.F(dest, 1, directRequest5, flags);
+        j0_2.F(dest, 1, intentA, flags);
         j0_2.P(dest, start);
     }
 }

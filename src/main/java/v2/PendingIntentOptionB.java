@@ -12,10 +12,10 @@ public final class PendingIntentOptionB implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = new ParcelCreator(18);
 
-    public final PendingIntent directRequest6;
+    public final PendingIntent intentB;
 
-    public PendingIntentOptionB(PendingIntent directRequest6) {
-        this.directRequest6 = directRequest6;
+    public PendingIntentOptionB(PendingIntent intentB) {
+        this.intentB = intentB;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class PendingIntentOptionB implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         int start = j0_2.O(dest, 20293);
-        j0_2.F(dest, 1, directRequest6, flags);
+        j0_2.F(dest, 1, intentB, flags);
         j0_2.P(dest, start);
     }
 }

@@ -98,24 +98,24 @@ public class ParcelCreatorTest {
 
     @Test
     public void credentialOptions() throws Exception {
-        assertTrue(RoundTrip.<BoolFlagOption>of(new BoolFlagOption(true), BoolFlagOption.CREATOR).z);
-        assertTrue(RoundTrip.<BoolOptionC>of(new BoolOptionC(true), BoolOptionC.CREATOR).z2);
-        assertTrue(RoundTrip.<BoolOptionD>of(new BoolOptionD(true), BoolOptionD.CREATOR).z3);
+        assertTrue(RoundTrip.<BoolFlagOption>of(new BoolFlagOption(true), BoolFlagOption.CREATOR).flag);
+        assertTrue(RoundTrip.<BoolOptionC>of(new BoolOptionC(true), BoolOptionC.CREATOR).flagC);
+        assertTrue(RoundTrip.<BoolOptionD>of(new BoolOptionD(true), BoolOptionD.CREATOR).flagD);
         for (Parcelable e : new Parcelable[] {new EmptyOptionA(), new EmptyOptionB(), new EmptyOptionC(),
                 new EmptyOptionD(), new EmptyOptionE(), new EmptyOptionF()}) {
             Parcelable.Creator c = (Parcelable.Creator) e.getClass().getField("CREATOR").get(null);
             assertEquals(e.getClass(), RoundTrip.<Object>of(e, c).getClass());
         }
         assertEquals("a", RoundTrip.<BundleOptionA>of(new BundleOptionA(bundle("a")), BundleOptionA.CREATOR)
-                .directRequest2.getString("k"));
+                .bundleA.getString("k"));
         assertEquals("b", RoundTrip.<BundleOptionB>of(new BundleOptionB(bundle("b")), BundleOptionB.CREATOR)
-                .directRequest3.getString("k"));
+                .bundleB.getString("k"));
         assertEquals("c", RoundTrip.<BundleOptionC>of(new BundleOptionC(bundle("c")), BundleOptionC.CREATOR)
-                .directRequest4.getString("k"));
+                .bundleC.getString("k"));
         assertEquals(intent("a"), RoundTrip.<PendingIntentOptionA>of(new PendingIntentOptionA(intent("a")),
-                PendingIntentOptionA.CREATOR).directRequest5);
+                PendingIntentOptionA.CREATOR).intentA);
         assertEquals(intent("b"), RoundTrip.<PendingIntentOptionB>of(new PendingIntentOptionB(intent("b")),
-                PendingIntentOptionB.CREATOR).directRequest6);
+                PendingIntentOptionB.CREATOR).intentB);
     }
 
     @Test

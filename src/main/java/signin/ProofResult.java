@@ -12,12 +12,12 @@ public final class ProofResult implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(21);
 
     public final boolean validated;
-    public final byte[] bundle;
+    public final byte[] bytes;
     public final String identity;
 
-    public ProofResult(boolean validated, byte[] bundle, String identity) {
+    public ProofResult(boolean validated, byte[] bytes, String identity) {
         this.validated = validated;
-        this.bundle = bundle;
+        this.bytes = bytes;
         this.identity = identity;
     }
 
@@ -31,7 +31,7 @@ public final class ProofResult implements Parcelable {
         int start = j0_2.O(dest, 20293);
         j0_2.N(dest, 1, 4);
         dest.writeInt(validated ? 1 : 0);
-        j0_2.A(dest, 2, bundle);
+        j0_2.A(dest, 2, bytes);
         j0_2.G(dest, 3, identity);
         j0_2.P(dest, start);
     }

@@ -466,7 +466,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 
             case 21:
                 int endHeader21 = i0_2.Q(parcel);
-                byte[] bundle = null;
+                byte[] bytes = null;
                 boolean validated = false;
                 String identity = null;
                 while (parcel.dataPosition() < endHeader21) {
@@ -476,7 +476,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             validated = i0_2.H(parcel, fieldId);
                             break;
                         case 2:
-                            bundle = i0_2.j(parcel, fieldId);
+                            bytes = i0_2.j(parcel, fieldId);
                             break;
                         case 3:
                             identity = i0_2.p(parcel, fieldId);
@@ -487,7 +487,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 i0_2.u(parcel, endHeader21);
-                return new signin.ProofResult(validated, bundle, identity);
+                return new signin.ProofResult(validated, bytes, identity);
 
             case 22:
                 int endHeader22 = i0_2.Q(parcel);
@@ -640,8 +640,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 boolean forceCode = false;
                 boolean includeEmail = false;
                 boolean awsSession = false;
-                ArrayList rewardsList = null;
-                Account rewardsAccount = null;
+                ArrayList requestedScopes = null;
+                Account requestedAccount = null;
                 String reason = null;
                 String clientSecret = null;
                 ArrayList extensions = null;
@@ -653,10 +653,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                             version = i0_2.I(parcel, fieldId);
                             break;
                         case 2:
-                            rewardsList = i0_2.s(parcel, fieldId, Scope.CREATOR);
+                            requestedScopes = i0_2.s(parcel, fieldId, Scope.CREATOR);
                             break;
                         case 3:
-                            rewardsAccount = (Account) i0_2.o(parcel, fieldId, Account.CREATOR);
+                            requestedAccount = (Account) i0_2.o(parcel, fieldId, Account.CREATOR);
                             break;
                         case 4:
                             forceCode = i0_2.H(parcel, fieldId);
@@ -685,7 +685,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 i0_2.u(parcel, endHeader26);
-                return new GoogleSignInOptions(version, rewardsList, rewardsAccount, forceCode, includeEmail, awsSession, reason, clientSecret, GoogleSignInOptions.f(extensions), apiKey);
+                return new GoogleSignInOptions(version, requestedScopes, requestedAccount, forceCode, includeEmail, awsSession, reason, clientSecret, GoogleSignInOptions.orEmpty(extensions), apiKey);
 
             case 27:
                 int endHeader27 = i0_2.Q(parcel);

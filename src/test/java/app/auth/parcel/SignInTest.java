@@ -111,7 +111,7 @@ public class SignInTest {
                         s.proof, s.hostedDomain, s.earliestActivity));
         checkEntries(s.federations);
         assertTrue(r.proofResult.validated);
-        assertArrayEquals(new byte[] {1, 2}, r.proofResult.bundle);
+        assertArrayEquals(new byte[] {1, 2}, r.proofResult.bytes);
         assertEquals("id", r.proofResult.identity);
         assertEquals("tv", r.tokenResult.tokenValue);
         assertTrue(r.tokenResult.cancelled);
@@ -172,8 +172,8 @@ public class SignInTest {
         assertEquals("cn", c.configName);
         o = c.signOutOptions;
         assertEquals(Arrays.asList(2, ACC, true, false, true, "re", "cs", "ak"),
-                Arrays.asList(o.version, o.rewardsAccount, o.forceCode, o.includeEmail, o.awsSession, o.reason, o.clientSecret, o.apiKey));
-        checkScopes(o.rewardsList);
+                Arrays.asList(o.version, o.requestedAccount, o.forceCode, o.includeEmail, o.awsSession, o.reason, o.clientSecret, o.apiKey));
+        checkScopes(o.requestedScopes);
         assertEquals(2, o.extensions.size());
         StatusResult a = o.extensions.get(0);
         StatusResult b = o.extensions.get(1);

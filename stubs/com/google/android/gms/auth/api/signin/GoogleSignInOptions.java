@@ -19,8 +19,8 @@ public final class GoogleSignInOptions implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(26);
 
     public final int version;
-    public final ArrayList<Scope> rewardsList;
-    public final Account rewardsAccount;
+    public final ArrayList<Scope> requestedScopes;
+    public final Account requestedAccount;
     public final boolean forceCode;
     public final boolean includeEmail;
     public final boolean awsSession;
@@ -29,10 +29,10 @@ public final class GoogleSignInOptions implements Parcelable {
     public final ArrayList<StatusResult> extensions;
     public final String apiKey;
 
-    public GoogleSignInOptions(int version, ArrayList<Scope> rewardsList, Account rewardsAccount, boolean forceCode, boolean includeEmail, boolean awsSession, String reason, String clientSecret, ArrayList<StatusResult> extensions, String apiKey) {
+    public GoogleSignInOptions(int version, ArrayList<Scope> requestedScopes, Account requestedAccount, boolean forceCode, boolean includeEmail, boolean awsSession, String reason, String clientSecret, ArrayList<StatusResult> extensions, String apiKey) {
         this.version = version;
-        this.rewardsList = rewardsList;
-        this.rewardsAccount = rewardsAccount;
+        this.requestedScopes = requestedScopes;
+        this.requestedAccount = requestedAccount;
         this.forceCode = forceCode;
         this.includeEmail = includeEmail;
         this.awsSession = awsSession;
@@ -42,7 +42,7 @@ public final class GoogleSignInOptions implements Parcelable {
         this.apiKey = apiKey;
     }
 
-    public static ArrayList<StatusResult> f(ArrayList<StatusResult> extensions) {
+    public static ArrayList<StatusResult> orEmpty(ArrayList<StatusResult> extensions) {
         return extensions == null ? new ArrayList<>() : extensions;
     }
 
@@ -56,8 +56,8 @@ public final class GoogleSignInOptions implements Parcelable {
         int start = j0_2.O(dest, 20293);
         j0_2.N(dest, 1, 4);
         dest.writeInt(version);
-        j0_2.K(dest, 2, rewardsList, flags);
-        j0_2.F(dest, 3, rewardsAccount, flags);
+        j0_2.K(dest, 2, requestedScopes, flags);
+        j0_2.F(dest, 3, requestedAccount, flags);
         j0_2.N(dest, 4, 4);
         dest.writeInt(forceCode ? 1 : 0);
         j0_2.N(dest, 5, 4);
